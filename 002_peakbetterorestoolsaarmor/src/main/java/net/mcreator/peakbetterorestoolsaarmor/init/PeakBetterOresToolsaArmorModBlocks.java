@@ -11,10 +11,15 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Holds the mod's ore blocks. Each entry is a lazy handle whose get() only works once registration
+ * has run.
+ */
 public class PeakBetterOresToolsaArmorModBlocks {
 	/**
 	 * This namespace must match the item registry's and the mod's asset and data folders, or
-	 * models, loot tables and recipes will not resolve.
+	 * models, loot tables and recipes will not resolve. It must match the tab register too, and
+	 * block item ids reuse these paths.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("peak_better_ores_toolsa_armor");
 	/**

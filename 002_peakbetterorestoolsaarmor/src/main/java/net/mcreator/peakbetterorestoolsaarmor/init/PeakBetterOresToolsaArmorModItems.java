@@ -2,6 +2,8 @@ package net.mcreator.peakbetterorestoolsaarmor.init;
 
 import net.mcreator.peakbetterorestoolsaarmor.item.CarboningotItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.CoppernuggetsItem;
+import net.mcreator.peakbetterorestoolsaarmor.item.DdItem;
+import net.mcreator.peakbetterorestoolsaarmor.item.DfffItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.FluoriteItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.RawcarbonItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.RawsilverItem;
@@ -32,6 +34,8 @@ import net.mcreator.peakbetterorestoolsaarmor.item.TtItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.TungsteneingotItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.TyfdtyItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.TyrtrfItem;
+import net.mcreator.peakbetterorestoolsaarmor.item.UogyfryilItem;
+import net.mcreator.peakbetterorestoolsaarmor.item.VcItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.VddItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.WAGARMORItem;
 import net.mcreator.peakbetterorestoolsaarmor.item.WAGINGOTItem;
@@ -46,6 +50,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Registers every item of the mod. Fields initialise top to bottom, so REGISTRY has to stay the
+ * first field or the register calls below hit null.
+ */
 public class PeakBetterOresToolsaArmorModItems {
 	/**
 	 * All items use the same namespace as the blocks. Existing worlds save items by these ID
@@ -55,6 +63,7 @@ public class PeakBetterOresToolsaArmorModItems {
 	/**
 	 * Each supplier runs once, when the item registry fires, not when this class loads. Calling
 	 * get() on one of these constants before then throws.
+	 * Registration follows field order. The in-game tab order is set separately in the tabs class.
 	 */
 	public static final DeferredItem<Item> COPPERNUGGETS = REGISTRY.register("coppernuggets", CoppernuggetsItem::new);
 	/**
@@ -62,6 +71,10 @@ public class PeakBetterOresToolsaArmorModItems {
 	 * and the two cannot drift apart.
 	 */
 	public static final DeferredItem<Item> TUNGSTENORES = block(PeakBetterOresToolsaArmorModBlocks.TUNGSTENORES);
+	/**
+	 * This is the only item not placed in the mod's own tab. It is listed in the vanilla
+	 * Ingredients tab instead.
+	 */
 	public static final DeferredItem<Item> RAWTUNGSTENE = REGISTRY.register("rawtungstene", RawtungsteneItem::new);
 	public static final DeferredItem<Item> TUNGSTENEINGOT = REGISTRY.register("tungsteneingot", TungsteneingotItem::new);
 	public static final DeferredItem<Item> SILVERORES = block(PeakBetterOresToolsaArmorModBlocks.SILVERORES);
@@ -92,6 +105,10 @@ public class PeakBetterOresToolsaArmorModItems {
 	public static final DeferredItem<Item> SILVERSHOVEL = REGISTRY.register("silvershovel", SilvershovelItem::new);
 	public static final DeferredItem<Item> FLUONITEORES = block(PeakBetterOresToolsaArmorModBlocks.FLUONITEORES);
 	public static final DeferredItem<Item> FLUORITE = REGISTRY.register("fluorite", FluoriteItem::new);
+	public static final DeferredItem<Item> DD_HELMET = REGISTRY.register("dd_helmet", DdItem.Helmet::new);
+	public static final DeferredItem<Item> VC_HELMET = REGISTRY.register("vc_helmet", VcItem.Helmet::new);
+	public static final DeferredItem<Item> UOGYFRYIL_HELMET = REGISTRY.register("uogyfryil_helmet", UogyfryilItem.Helmet::new);
+	public static final DeferredItem<Item> DFFF_HELMET = REGISTRY.register("dfff_helmet", DfffItem.Helmet::new);
 	public static final DeferredItem<Item> VDD = REGISTRY.register("vdd", VddItem::new);
 	public static final DeferredItem<Item> TT = REGISTRY.register("tt", TtItem::new);
 	public static final DeferredItem<Item> TYFDTY = REGISTRY.register("tyfdty", TyfdtyItem::new);
@@ -159,7 +176,7 @@ public class PeakBetterOresToolsaArmorModItems {
 	/**
 	 * The item ID is the block holder's ID path. For example, holder
 	 * peak_better_ores_toolsa_armor:tungstenblock yields item tungstenblock under this registry's
-	 * namespace. The block's namespace is dropped.
+	 * namespace. The block's namespace is dropped. Renaming a block renames its item too.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// getId() works before the block exists because the holder knows its key from creation.

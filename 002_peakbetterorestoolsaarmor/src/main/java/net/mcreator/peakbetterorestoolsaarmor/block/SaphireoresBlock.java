@@ -1,0 +1,19 @@
+package net.mcreator.peakbetterorestoolsaarmor.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SaphireoresBlock extends Block {
+
+	public SaphireoresBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
