@@ -1,13 +1,24 @@
 // Stand-in for the NeoForge loader: loads one mod on a mod bus of its own, fires registration and prints what was registered.
 package host;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
@@ -18,9 +29,18 @@ public class ExampleHost {
 		Class<?>[] subscribers = new Class<?>[args.length - 1];
 		for (int i = 1; i < args.length; i++)
 			subscribers[i - 1] = Class.forName(args[i]);
-		load(Class.forName(args[0]), subscribers);
+		IEventBus modBus = load(Class.forName(args[0]), subscribers);
 		BuiltInRegistries.BLOCK.keySet().forEach(id -> System.out.println("block " + id));
 		BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println("item " + id + ": " + describe(BuiltInRegistries.ITEM.get(id))));
+		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.INGREDIENTS));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			System.out.println("tab " + id + ": \"" + tab.getDisplayName().getString() + "\", icon " + itemId(tab.getIconItem()) + (tab.hasSearchBar() ? ", with" : ", without") + " search bar, items:");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + itemId(stack)));
+			tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		}
+		for (ResourceKey<CreativeModeTab> tabKey : tabKeys)
+			System.out.println("tab contents event for " + tabKey.location() + " got " + modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries().stream().map(ExampleHost::itemId).toList());
 	}
 
 	public static IEventBus load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
@@ -33,7 +53,14 @@ public class ExampleHost {
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
+		Language.loadFromJson(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json"));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return modBus;
+	}
+
+	private static ResourceLocation itemId(ItemStack stack) {
+		return BuiltInRegistries.ITEM.getKey(stack.getItem());
 	}
 
 	private static String describe(Item item) {
