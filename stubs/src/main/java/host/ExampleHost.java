@@ -3,11 +3,13 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -15,6 +17,10 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -30,7 +36,17 @@ public class ExampleHost {
 		for (int i = 1; i < args.length; i++)
 			subscribers[i - 1] = Class.forName(args[i]);
 		IEventBus modBus = load(Class.forName(args[0]), subscribers);
-		BuiltInRegistries.BLOCK.keySet().forEach(id -> System.out.println("block " + id));
+		RandomSource random = RandomSource.create();
+		LevelAccessor level = () -> random;
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+			Block block = BuiltInRegistries.BLOCK.get(id);
+			BlockState state = block.defaultBlockState();
+			BlockBehaviour.Properties properties = block.properties();
+			System.out.println("block " + id + ": hardness " + properties.destroyTime + ", resistance " + properties.explosionResistance + ", light blocked " + block.getLightBlock(state, level, pos)
+					+ (properties.requiresCorrectToolForDrops ? ", needs" : ", does not need") + " the correct tool, instrument " + properties.instrument + ", sound " + properties.soundType
+					+ ", pick-block gives " + itemId(block.getCloneItemStack(level, pos, state)) + ", one break gives " + block.getExpDrop(state, level, pos, null, null, null) + " experience");
+		}
 		BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println("item " + id + ": " + describe(BuiltInRegistries.ITEM.get(id))));
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.INGREDIENTS));
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
