@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds the mod's ore blocks. Each entry is a lazy handle whose get() only works once registration
+ * Holds the mod's blocks. Each entry is a lazy handle whose get() only works once registration
  * has run.
  */
 public class PeakBetterOresToolsaArmorModBlocks {
