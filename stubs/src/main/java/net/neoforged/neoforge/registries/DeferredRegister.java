@@ -51,12 +51,12 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
-			entries.forEach((holder, sup) -> {
-				T value = sup.get();
-				event.register(registryKey, holder.getId(), () -> value);
-				((DeferredHolder<T, T>) holder).bind(value);
-			});
+		// The event calls the supplier only when it fires for this register's registry.
+		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> {
+			T value = sup.get();
+			((DeferredHolder<T, T>) holder).bind(value);
+			return value;
+		}));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
